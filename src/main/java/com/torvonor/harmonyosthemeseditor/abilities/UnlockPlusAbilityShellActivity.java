@@ -1,0 +1,16 @@
+package com.torvonor.harmonyosthemeseditor.abilities;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+/**
+ * AbilityShellActivity for UnlockPlusAbility.
+ */
+public class UnlockPlusAbilityShellActivity extends AbilityShellActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // savedInstanceState is null on a fresh launch and passes through unchanged.
+        super.onCreate(savedInstanceState);
+    }
+}
